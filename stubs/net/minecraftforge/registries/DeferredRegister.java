@@ -11,8 +11,8 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
 		entries.add(() -> registry.put(modid + ":" + name, object.entry = supplier.get()));
 		return object;
 	}
